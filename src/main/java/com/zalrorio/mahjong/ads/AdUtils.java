@@ -1,0 +1,8 @@
+package com.zalrorio.mahjong.ads;
+
+public class AdUtils {
+    /**
+     * Private constructor so the class cannot be instantiated.
+     */
+    private AdUtils(){}
+}

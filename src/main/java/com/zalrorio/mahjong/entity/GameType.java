@@ -1,0 +1,48 @@
+package com.zalrorio.mahjong.entity;
+
+/**
+ * Declaration order matters: level button n selects values()[n], so reordering remaps which layout
+ * each level plays.
+ */
+public enum GameType {
+	MONTEZUMA,
+	CANYON,
+	AQAB,
+	ARENA,
+	HARMONY,
+	TRIPEAKS,
+	LABYRINTH,
+	COLISEUM,
+	JUSTICE,
+	POLEGATO,
+	TWOTHOSENDNINTEEN,
+	FOURBYFOUR,
+	SPLITPYRAMID,
+	WAVES,
+	XLAYOUT,
+	BRIDGE,
+	NINEBYNINE,
+	THREESTAIRS,
+	BIGO,
+	CROSS,
+	CROSSINGS,
+	FENCE,
+	EXPRESS,
+	EYE,
+	LIBRA,
+	ZODIACCANCER,
+	CHESSPAWN,
+	ZODIACGEMINI,
+	TURTLE,
+	XSHAPE,
+	KYODAI,
+	PERFECTTOWER,
+	CUBE,
+	TEMPLE,
+	BUTTERFLY,
+	FLOWER,
+	GATE,
+	BLOCKS,
+	CURSEDPYRAMID,
+	SUNANDMOON;
+}
