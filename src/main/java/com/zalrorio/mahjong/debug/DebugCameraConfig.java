@@ -10,8 +10,8 @@ public class DebugCameraConfig {
 
     private static final float MOVE_SPEED = 20f;
     private static final float ZOOM_SPEED = 2f;
-    private static final float MAX_ZOOM_IN = 0.2f;
-    private static final float MAX_ZOOM_OUT = 30f;
+    private static final float MAX_ZOOM_IN = 0.25f;
+    private static final float MAX_ZOOM_OUT = 3f;
 
     private static final int LEFT_KEY = Input.Keys.A;
     private static final int RIGHT_KEY = Input.Keys.D;
