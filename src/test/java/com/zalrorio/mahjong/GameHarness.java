@@ -21,6 +21,7 @@ import com.zalrorio.mahjong.ads.StandInAdController;
 import com.zalrorio.mahjong.assets.AssetDescriptors;
 import com.zalrorio.mahjong.screen.menue.MahjongMenueScreen;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -83,6 +84,20 @@ public final class GameHarness {
             }
         });
         return result.get(30, TimeUnit.SECONDS);
+    }
+
+    /** Reads a field the class keeps to itself, or one of its superclasses. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) throws Exception {
+        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field f = type.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                if (type.getSuperclass() == null) throw e;
+            }
+        }
     }
 
     public static Preferences preferences() {

@@ -120,7 +120,7 @@ public class GameManager {
         preferences = Gdx.app.getPreferences(MahjongGame.class.getName());
         highScore = preferences.getInteger(HIGH_SCORE_KEY, 0);
         lastOpenLevel = preferences.getInteger(LEVEL_KEY,1);
-        musicOn = preferences.getBoolean(MUSIC_ON,true);
+        musicOn = preferences.getBoolean(MUSIC_ON,false);
 
         for(int i=1;i<=GameType.values().length;i++){
             levelScore[i]=preferences.getInteger("level_"+i+"_"+"Score",0);
