@@ -132,7 +132,7 @@ public class GameScreen extends ScreenAdapter {
     private final int TEMPLE_TILE_COUNT = 144;
     private final int AQAB_TILE_COUNT = 144;
     private final int BUTTERFLY_TILE_COUNT = 144;
-    private final int CANYON_TILE_COUNT = 116;
+    private final int CANYON_TILE_COUNT = 144;
     private final int FLOWER_TILE_COUNT = 144;
     private final int HARMONY_TILE_COUNT = 144;
     private final int LABYRINTH_TILE_COUNT = 144;
