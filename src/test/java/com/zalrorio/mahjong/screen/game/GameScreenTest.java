@@ -67,8 +67,13 @@ class GameScreenTest {
             GameScreen.firstActor = null;
             return (GameScreen) game.getScreen();
         });
-        GameHarness.waitUntil(() -> board(screen).stream().noneMatch(Actor::hasActions));
+        settle(screen);
         return screen;
+    }
+
+    /** Waits until every tile has slid into its cell. */
+    static void settle(GameScreen screen) throws Exception {
+        GameHarness.waitUntil(() -> board(screen).stream().noneMatch(Actor::hasActions));
     }
 
     /** Every tile on the board, once each. */
@@ -115,7 +120,7 @@ class GameScreenTest {
             click(button(stage(0), "shuffleBtn"));
             return null;
         });
-        GameHarness.waitUntil(() -> board(screen).stream().noneMatch(Actor::hasActions));
+        settle(screen);
         call(() -> {
             for (int taps = 0; !screen.isGameFinish && taps < 300; taps++) {
                 List<TileActor> free = tappable(screen, true);
@@ -182,7 +187,7 @@ class GameScreenTest {
             return (GameScreen) game.getScreen();
         });
         assertSame(GameType.MONTEZUMA, GameManager.getInstance().getGameType());
-        GameHarness.waitUntil(() -> board(screen).stream().noneMatch(Actor::hasActions));
+        settle(screen);
         call(() -> {
             List<TileActor> free = tappable(screen, true);
             TileActor a = free.get(0), b = free.get(1);

@@ -23,7 +23,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -50,19 +49,12 @@ class MahjongMenueScreenTest {
         GameHarness.start();
     }
 
-    /** Shows a new level menu, as the other screens' back buttons do, and draws it once. */
+    /** Shows a new level menu, as the other screens' back buttons do; the next call comes after it is drawn. */
     static void menu() throws Exception {
         call(() -> {
             game.setScreen(new MahjongMenueScreen(game));
             return null;
         });
-    }
-
-    /** Runs the call, then draws a frame so that what it opened is laid out before the next click. */
-    static <T> T then(Callable<T> callable) throws Exception {
-        T result = call(callable);
-        call(() -> null);
-        return result;
     }
 
     static ImageButton level(int index) {
@@ -84,13 +76,13 @@ class MahjongMenueScreenTest {
     void musicButtonStartsOrStopsTheMusicAndTheNextMenuReadsTheSavedChoice() throws Exception {
         assertFalse(preferences().contains("musicOn"));
         menu();
-        then(() -> {
+        call(() -> {
             click(button(stage(0), "musicOn"));
             assertTrue(preferences().getBoolean("musicOn", false));
             click(button(stage(0), "highScore"));
             return null;
         });
-        then(() -> {
+        call(() -> {
             click(textButton(stage(0), "BACK"));
             return null;
         });
@@ -139,7 +131,7 @@ class MahjongMenueScreenTest {
             return null;
         });
         menu();
-        then(() -> {
+        call(() -> {
             click(button(stage(0), "highScore"));
             assertInstanceOf(ScoreScreen.class, game.getScreen());
             return null;
@@ -157,13 +149,13 @@ class MahjongMenueScreenTest {
     @Test
     void settingsSaveTheTileSetAndBackgroundThatLaterScreensUse() throws Exception {
         menu();
-        then(() -> {
+        call(() -> {
             click(button(stage(0), "settingsBtn"));
             assertInstanceOf(SettingScreen.class, game.getScreen());
             assertTrue(button(stage(0), "selecttile1").isChecked() && button(stage(0), "selectbg1").isChecked());
             return null;
         });
-        then(() -> {
+        call(() -> {
             click(button(stage(0), "selecttile2"));
             click(button(stage(0), "selectbg2"));
             assertEquals("tiles/basic/", preferences().getString("tilesPath"));
@@ -172,12 +164,12 @@ class MahjongMenueScreenTest {
             assertInstanceOf(MahjongMenueScreen.class, game.getScreen());
             return null;
         });
-        then(() -> {
+        call(() -> {
             assertEquals("bgs/bg2.png", menuBackground());
             click(button(stage(0), "settingsBtn"));
             return null;
         });
-        then(() -> {
+        call(() -> {
             assertFalse(button(stage(0), "selecttile1").isChecked() || button(stage(0), "selectbg1").isChecked());
             assertTrue(button(stage(0), "selecttile2").isChecked() && button(stage(0), "selectbg2").isChecked());
             click(button(stage(0), "exitBtn"));
@@ -200,11 +192,11 @@ class MahjongMenueScreenTest {
     @Order(Integer.MAX_VALUE)
     void exitAsksFirstAndYesQuits() throws Exception {
         menu();
-        then(() -> {
+        call(() -> {
             click(button(stage(0), "exitBtn"));
             return null;
         });
-        then(() -> {
+        call(() -> {
             assertTrue(hasLabel(stage(0), "Are You Sure You Want To Exit?"));
             click(textButton(stage(0), "No"));
             assertFalse(hasLabel(stage(0), "Are You Sure You Want To Exit?"));
