@@ -91,8 +91,8 @@ public class GameScreen extends ScreenAdapter {
     private Label currentTimeLable;
     private Label scoreLable;
     /**
-     * The selected tile, or null when nothing is selected. It is static, so every GameScreen
-     * shares it.
+     * The selected tile, or null when nothing is selected. show() clears it, so a selection
+     * stays on the board it was made on.
      */
     public static TileActor firstActor;
     public static TileActor secondActor;
@@ -175,6 +175,7 @@ public class GameScreen extends ScreenAdapter {
 
     @Override
     public void show() {
+        firstActor = null;
         camera = new OrthographicCamera();
         // The board is 16 by 9.6 world units. The HUD uses an 800x480 fit viewport, while the
         // background stretches to fill the window without bars.

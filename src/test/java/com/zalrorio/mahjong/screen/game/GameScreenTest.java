@@ -64,7 +64,6 @@ class GameScreenTest {
         GameScreen screen = call(() -> {
             GameManager.getInstance().updateGameType(type);
             game.setScreen(new GameScreen(game));
-            GameScreen.firstActor = null;
             return (GameScreen) game.getScreen();
         });
         settle(screen);
@@ -183,7 +182,6 @@ class GameScreenTest {
         });
         GameScreen screen = call(() -> {
             click(all(stage(0), ImageButton.class, b -> "0".equals(b.getName())).get(0));
-            GameScreen.firstActor = null;
             return (GameScreen) game.getScreen();
         });
         assertSame(GameType.MONTEZUMA, GameManager.getInstance().getGameType());
@@ -458,6 +456,33 @@ class GameScreenTest {
             return null;
         });
         assertEquals(ads + 2, GameHarness.interstitials);
+    }
+
+    @Test
+    void aSelectionLeftOnOneBoardDoesNotPairWithATileOfTheNextBoard() throws Exception {
+        GameScreen left = open(GameType.MONTEZUMA);
+        TileActor selected = call(() -> {
+            TileActor tile = tappable(left, true).get(0);
+            click(tile);
+            click(button(stage(0), "backBtn"));
+            return tile;
+        });
+        GameScreen screen = call(() -> {
+            click(all(stage(0), ImageButton.class, b -> "0".equals(b.getName())).get(0));
+            return (GameScreen) game.getScreen();
+        });
+        settle(screen);
+        call(() -> {
+            TileActor tile = tappable(screen, true).get(0);
+            face(tile, selected.getSuit(), selected.getNumber());
+            click(tile);
+            assertSame(tile, GameScreen.firstActor);
+            assertSame(stage(1), tile.getStage());
+            assertEquals(144, board(screen).size());
+            assertEquals(144, (int) field(screen, "remaindTile"));
+            assertEquals(0, (int) field(screen, "score"));
+            return null;
+        });
     }
 
     static void hold(int key, long millis) throws Exception {
