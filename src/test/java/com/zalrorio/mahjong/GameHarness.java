@@ -135,6 +135,11 @@ public final class GameHarness {
         return all(stage, ImageButton.class, b -> ((TextureRegionDrawable) b.getStyle().imageUp).getRegion() == wanted).get(0);
     }
 
+    /** The level menu's button for the zero-based level index. */
+    public static ImageButton level(int index) {
+        return all(stage(0), ImageButton.class, b -> String.valueOf(index).equals(b.getName())).get(0);
+    }
+
     public static TextButton textButton(Stage stage, String text) {
         return all(stage, TextButton.class, b -> b.getText().toString().equals(text)).get(0);
     }

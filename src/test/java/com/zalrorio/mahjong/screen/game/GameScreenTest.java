@@ -41,6 +41,7 @@ import static com.zalrorio.mahjong.GameHarness.click;
 import static com.zalrorio.mahjong.GameHarness.field;
 import static com.zalrorio.mahjong.GameHarness.game;
 import static com.zalrorio.mahjong.GameHarness.hasLabel;
+import static com.zalrorio.mahjong.GameHarness.level;
 import static com.zalrorio.mahjong.GameHarness.stage;
 import static com.zalrorio.mahjong.GameHarness.textButton;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -181,7 +182,7 @@ class GameScreenTest {
             return null;
         });
         GameScreen screen = call(() -> {
-            click(all(stage(0), ImageButton.class, b -> "0".equals(b.getName())).get(0));
+            click(level(0));
             return (GameScreen) game.getScreen();
         });
         assertSame(GameType.MONTEZUMA, GameManager.getInstance().getGameType());
@@ -468,7 +469,7 @@ class GameScreenTest {
             return tile;
         });
         GameScreen screen = call(() -> {
-            click(all(stage(0), ImageButton.class, b -> "0".equals(b.getName())).get(0));
+            click(level(0));
             return (GameScreen) game.getScreen();
         });
         settle(screen);

@@ -32,6 +32,7 @@ import static com.zalrorio.mahjong.GameHarness.call;
 import static com.zalrorio.mahjong.GameHarness.click;
 import static com.zalrorio.mahjong.GameHarness.game;
 import static com.zalrorio.mahjong.GameHarness.hasLabel;
+import static com.zalrorio.mahjong.GameHarness.level;
 import static com.zalrorio.mahjong.GameHarness.preferences;
 import static com.zalrorio.mahjong.GameHarness.stage;
 import static com.zalrorio.mahjong.GameHarness.textButton;
@@ -55,10 +56,6 @@ class MahjongMenueScreenTest {
             game.setScreen(new MahjongMenueScreen(game));
             return null;
         });
-    }
-
-    static ImageButton level(int index) {
-        return all(stage(0), ImageButton.class, b -> String.valueOf(index).equals(b.getName())).get(0);
     }
 
     static String file(Texture texture) {
