@@ -1482,7 +1482,7 @@ public class Layouts {
         layer3.setAt(8, 13, gameScreen.getOneTileActor());
         layer3.setAt(8, 21, gameScreen.getOneTileActor());
         layer3.addLine(10, 15, gameScreen.getNTileActors(3));
-        layer3.addLine(12, 17, gameScreen.getNTileActors(3));
+        layer3.addLine(12, 15, gameScreen.getNTileActors(3));
         gameScreen.addLayer(layer3);
 
         // All four single tiles share the second coordinate 17. Only the first coordinate varies.
@@ -4177,7 +4177,6 @@ public class Layouts {
 		layer.addLine(8, 24, screen.getNTileActors(3));
 		layer.addLine(10, 8, screen.getNTileActors(3));
 		layer.addLine(10, 24, screen.getNTileActors(3));
-		screen.addLayer(layer);
 		screen.addLayer(layer);
 
 		layer = screen.forkLayer();

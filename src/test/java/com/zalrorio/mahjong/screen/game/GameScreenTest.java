@@ -142,6 +142,7 @@ class GameScreenTest {
                 List<TileActor> tiles = board(screen);
                 int dealt = field(screen, "tileCount");
                 assertEquals(dealt, tiles.size(), type.name());
+                assertEquals(new LinkedHashSet<>(screen.layers).size(), screen.layers.size(), type + " adds each layer once");
                 int[] cells = {0};
                 new GameScreen(game) {
                     @Override
