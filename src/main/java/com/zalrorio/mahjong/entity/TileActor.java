@@ -88,8 +88,7 @@ public class TileActor extends Actor   {
 		}else if(isSelect()){
 			batch.setColor(Color.YELLOW);
 		}else if(isHint()){
-            // A tint with zero alpha makes the hinted tile draw fully transparent.
-            batch .setColor(0,0,0,0);
+            batch.setColor(Color.GREEN);
 		} else{
 			batch.setColor(Color.WHITE);
 		}
