@@ -1037,6 +1037,7 @@ public class GameScreen extends ScreenAdapter {
      */
     private void shuffle() {
         shuffleSound.play();
+        firstActor = null;
         boolean result = true;
         int count = 0;
         while (result && remaindTile > 0 && count <= 10) {
@@ -1068,6 +1069,9 @@ public class GameScreen extends ScreenAdapter {
                         for (int j = 0; j < LAYER_H; j++) {
                             if (tilePoint.z == z && tilePoint.y == i && tilePoint.x == j) {
                                 layer.data[j][i] = tilesLinkedList.poll();
+                                layer.data[j][i].setLayer(layer);
+                                layer.data[j][i].setI(i);
+                                layer.data[j][i].setJ(j);
                                 break;
                             }
                         }
@@ -1148,8 +1152,14 @@ public class GameScreen extends ScreenAdapter {
             }
 
             if (avilableTileLists.get(0).getJ() > 2 || isPosiSame) {
-                avilableTileLists.get(0).getLayer().data[4][4] = avilableTileLists.get(0).getLayer().data[avilableTileLists.get(0).getJ()][avilableTileLists.get(0).getI()];
-                avilableTileLists.get(1).getLayer().data[5][5] = avilableTileLists.get(1).getLayer().data[avilableTileLists.get(1).getJ()][avilableTileLists.get(1).getI()];
+                TileActor first = avilableTileLists.get(0);
+                TileActor second = avilableTileLists.get(1);
+                // Both old cells are emptied before either tile is placed, so each tile ends up in
+                // one cell only.
+                first.getLayer().data[first.getJ()][first.getI()] = null;
+                second.getLayer().data[second.getJ()][second.getI()] = null;
+                first.getLayer().data[4][4] = first;
+                second.getLayer().data[5][5] = second;
             }
         }
     }
@@ -1177,6 +1187,7 @@ public class GameScreen extends ScreenAdapter {
 
             if (firstActor != null)
                 firstActor.setSelect(false);
+            firstActor = null;
 
             Collections.shuffle(availablePairlist);
 

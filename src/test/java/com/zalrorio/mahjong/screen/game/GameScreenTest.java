@@ -316,7 +316,9 @@ class GameScreenTest {
     @Test
     void shuffleCostsHundredAndDealsTheSameTilesOverTheSameCells() throws Exception {
         GameScreen screen = open(GameType.MONTEZUMA);
-        call(() -> {
+        TileActor selected = call(() -> {
+            TileActor tile = tappable(screen, true).get(0);
+            click(tile);
             Map<TileActor, String> before = cells(screen);
             click(button(stage(0), "shuffleBtn"));
             Map<TileActor, String> after = cells(screen);
@@ -326,6 +328,37 @@ class GameScreenTest {
             assertNotEquals(before, after);
             assertTrue((int) field(screen, "availableTiles") > 0);
             assertTrue(after.keySet().stream().allMatch(t -> t.getStage() == stage(1)));
+            return tile;
+        });
+        settle(screen);
+        call(() -> {
+            TileActor other = tappable(screen, true).stream().filter(t -> t != selected).findFirst().get();
+            face(other, selected.getSuit(), selected.getNumber());
+            click(other);
+            assertSame(other, GameScreen.firstActor, "the selection made before the shuffle is gone");
+            assertEquals(144, (int) field(screen, "remaindTile"));
+            return null;
+        });
+        GameScreen stuck = open(GameType.MONTEZUMA);
+        call(() -> {
+            TileActor under = board(stuck).get(0), over = board(stuck).get(1);
+            face(under, Tile.Pin, 1);
+            face(over, Tile.Pin, 1);
+            stuck.layers.clear();
+            Layer bottom = stuck.forkLayer();
+            Layer top = stuck.forkLayer();
+            bottom.setAt(10, 10, under);
+            top.setAt(10, 10, over);
+            stuck.addLayer(bottom);
+            stuck.addLayer(top);
+            stuck.rebuildField();
+            click(button(stage(0), "shuffleBtn"));
+            int filled = 0;
+            for (Layer layer : stuck.layers)
+                for (TileActor[] row : layer.data)
+                    for (TileActor t : row)
+                        if (t != null) filled++;
+            assertEquals(2, filled, "the last two stacked tiles are moved, not copied");
             return null;
         });
     }
