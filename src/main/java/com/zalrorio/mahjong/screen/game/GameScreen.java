@@ -997,7 +997,7 @@ public class GameScreen extends ScreenAdapter {
             if (j > 1 && field[i][j - 2] != null) {
                 leftTile++;
             }
-            if (i > 1 && j > 1 && field[i - 1][j - 2] != null) {
+            if (i > 0 && j > 1 && field[i - 1][j - 2] != null) {
                 leftTile++;
             }
             if (j > 1 && field[i + 1][j - 2] != null) {
