@@ -586,6 +586,7 @@ public class GameScreen extends ScreenAdapter {
         stage.dispose();
         uiStage.dispose();
         bgStage.dispose();
+        backgroundRegion.getTexture().dispose();
     }
 
     private void renderBg() {

@@ -39,6 +39,7 @@ public class LoadingScreen extends ScreenAdapter {
 	private OrthographicCamera camera;
 	private Viewport viewport;
 	private Stage stage;
+	private Texture bg;
 
 	public LoadingScreen(MahjongGame game) {
 		this.game = game;
@@ -101,7 +102,7 @@ public class LoadingScreen extends ScreenAdapter {
 		viewport = new StretchViewport(800, 480, camera);
 
 		stage = new Stage(viewport);
-		Texture bg = new Texture(Gdx.files.internal("bgs/splash.png"));
+		bg = new Texture(Gdx.files.internal("bgs/splash.png"));
 		TextureRegion tr = new TextureRegion(bg);
 		Image image = new Image(tr);
 		image.setSize(800, 480);
@@ -117,13 +118,16 @@ public class LoadingScreen extends ScreenAdapter {
 
 	@Override
 	public void hide() {
-		// show() recreates the renderer, so disposing it on hide is matched on the next show.
+		// show() recreates the renderer, stage and splash, so disposing them on hide is matched on
+		// the next show.
 		dispose();
 	}
 
 	@Override
 	public void dispose() {
 		renderer.dispose();
+		stage.dispose();
+		bg.dispose();
 	}
 
 	private static void waitMills(long mills) {

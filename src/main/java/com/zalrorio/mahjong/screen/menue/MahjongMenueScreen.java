@@ -58,7 +58,8 @@ public class  MahjongMenueScreen extends MenueScreenBase {
 		// 40 slots match the 5 by 8 grid below and the 40 GameType constants.
 		levelsButtons=new ImageButton[40];
 		final Table rootTable = new Table(skin);
-		rootTable.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath())))));
+		background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
+		rootTable.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
 		// A missing preference reads as false, so music starts off on first run.
 		musicOn = Gdx.app.getPreferences(MahjongGame.class.getName()).getBoolean("musicOn");
 		if(musicOn)

@@ -3,6 +3,7 @@ package com.zalrorio.mahjong.screen.menue;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.FitViewport;
@@ -22,6 +23,8 @@ public abstract class MenueScreenBase extends ScreenAdapter {
 
     private Viewport viewport;
     private Stage stage;
+    /** The background createUi loads; dispose releases it with the stage. */
+    protected Texture background;
 
     public MenueScreenBase(MahjongGame game) {
         this.game = game;
@@ -62,5 +65,6 @@ public abstract class MenueScreenBase extends ScreenAdapter {
     @Override
     public void dispose() {
         stage.dispose();
+        background.dispose();
     }
 }

@@ -47,7 +47,8 @@ public class ScoreScreen extends MenueScreenBase {
 		table.padLeft(50);
 		table.padRight(50);
 		table.padBottom(50);
-		table.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath())))));
+		background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
+		table.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
 
 		Table innerTab = new Table(skin);
 		innerTab.center().pad(20);

@@ -49,7 +49,8 @@ public class SettingScreen extends MenueScreenBase {
 
 		// The background path is read only when this UI is built, so a new choice shows on screens
 		// built afterwards.
-		table.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath())))));
+		background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
+		table.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
 
 		img1 = new ImageButton(new TextureRegionDrawable(gameplay.findRegion("selecttile1")), null, new TextureRegionDrawable(gameplay.findRegion("selecttile1_p")));
 		img2 = new ImageButton(new TextureRegionDrawable(gameplay.findRegion("selecttile2")), null, new TextureRegionDrawable(gameplay.findRegion("selecttile2_p")));

@@ -63,9 +63,9 @@ class MahjongMenueScreenTest {
         return ((FileTextureData) data).getFileHandle().path();
     }
 
-    static String menuBackground() {
+    static Texture menuBackground() {
         Table root = (Table) stage(0).getRoot().getChild(0);
-        return file(((TextureRegionDrawable) root.getBackground()).getRegion().getTexture());
+        return ((TextureRegionDrawable) root.getBackground()).getRegion().getTexture();
     }
 
     @Test
@@ -162,8 +162,10 @@ class MahjongMenueScreenTest {
             return null;
         });
         call(() -> {
-            assertEquals("bgs/bg2.png", menuBackground());
+            Texture background = menuBackground();
+            assertEquals("bgs/bg2.png", file(background));
             click(button(stage(0), "settingsBtn"));
+            assertEquals(0, background.getTextureObjectHandle(), "leaving the menu releases its background");
             return null;
         });
         call(() -> {
