@@ -106,6 +106,9 @@ public class  MahjongMenueScreen extends MenueScreenBase {
 		
 		ImageButton highScore=new ImageButton(new TextureRegionDrawable(gameplay.findRegion("highScore")),new TextureRegionDrawable(gameplay.findRegion("highScore_p")));
 		musicButton=new ImageButton(new TextureRegionDrawable(gameplay.findRegion("musicOn")),null,new TextureRegionDrawable(gameplay.findRegion("musicOff")));
+		// The button starts checked, showing musicOff, when the music is off.
+		buttoncheck=!musicOn;
+		musicButton.setChecked(buttoncheck);
 		musicButton.addListener(new ChangeListener() {
 			
 			@Override
