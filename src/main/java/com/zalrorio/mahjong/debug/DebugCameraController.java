@@ -64,12 +64,12 @@ public class DebugCameraController {
 
     private void moveLeft(float speed){moveCamera(-speed,0f);}
     /**
-     * A larger camera.zoom widens the visible area of an OrthographicCamera.
+     * A larger camera.zoom widens the visible area of an OrthographicCamera, so zooming in lowers it.
      */
     private void zoomIn(float zoomin) {
-        setZoom(zoom+zoomin);
+        setZoom(zoom-zoomin);
     }
-    private void zoomOut(float zoomout){setZoom(zoom-zoomout);}
+    private void zoomOut(float zoomout){setZoom(zoom+zoomout);}
     /**
      * getMaxZoomIn is the lower bound and getMaxZoomOut the upper bound.
      */

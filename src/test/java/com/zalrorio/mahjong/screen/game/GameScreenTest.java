@@ -540,9 +540,9 @@ class GameScreenTest {
         OrthographicCamera camera = call(() -> (OrthographicCamera) stage(1).getCamera());
         hold(Input.Keys.D, 300);
         assertTrue(call(() -> camera.position.x > 8));
-        hold(Input.Keys.PERIOD, 1000);
+        hold(Input.Keys.COMMA, 1000);
         assertEquals(0.25f, call(() -> camera.zoom));
-        hold(Input.Keys.COMMA, 2000);
+        hold(Input.Keys.PERIOD, 2000);
         assertEquals(3f, call(() -> camera.zoom));
         hold(Input.Keys.BACKSPACE, 100);
         call(() -> {
