@@ -1,7 +1,6 @@
 package com.zalrorio.mahjong.screen.menue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -58,7 +57,6 @@ public class  MahjongMenueScreen extends MenueScreenBase {
 		// 40 slots match the 5 by 8 grid below and the 40 GameType constants.
 		levelsButtons=new ImageButton[40];
 		final Table rootTable = new Table(skin);
-		background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
 		rootTable.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
 		// A missing preference reads as false, so music starts off on first run.
 		musicOn = Gdx.app.getPreferences(MahjongGame.class.getName()).getBoolean("musicOn");

@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 import com.zalrorio.mahjong.MahjongGame;
+import com.zalrorio.mahjong.common.GameManager;
 import com.zalrorio.mahjong.config.GameConfig;
 import com.zalrorio.mahjong.util.GdxUtils;
 
@@ -23,7 +24,7 @@ public abstract class MenueScreenBase extends ScreenAdapter {
 
     private Viewport viewport;
     private Stage stage;
-    /** The background createUi loads; dispose releases it with the stage. */
+    /** The chosen background, loaded by show for createUi; dispose releases it with the stage. */
     protected Texture background;
 
     public MenueScreenBase(MahjongGame game) {
@@ -35,6 +36,7 @@ public abstract class MenueScreenBase extends ScreenAdapter {
     public void show() {
         viewport = new FitViewport(GameConfig.HUD_WIDTH, GameConfig.HUD_HEIGHT);
         stage = new Stage(viewport, game.getBatch());
+        background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
         stage.addActor(createUi());
         createUi2(stage);
         Gdx.input.setInputProcessor(stage);

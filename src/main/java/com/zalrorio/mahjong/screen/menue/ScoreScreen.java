@@ -1,7 +1,6 @@
 package com.zalrorio.mahjong.screen.menue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -47,7 +46,6 @@ public class ScoreScreen extends MenueScreenBase {
 		table.padLeft(50);
 		table.padRight(50);
 		table.padBottom(50);
-		background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
 		table.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
 
 		Table innerTab = new Table(skin);

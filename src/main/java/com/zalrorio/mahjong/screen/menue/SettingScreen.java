@@ -1,7 +1,6 @@
 package com.zalrorio.mahjong.screen.menue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -49,7 +48,6 @@ public class SettingScreen extends MenueScreenBase {
 
 		// The background path is read only when this UI is built, so a new choice shows on screens
 		// built afterwards.
-		background = new Texture(Gdx.files.internal(GameManager.getInstance().getBackgroundPath()));
 		table.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
 
 		img1 = new ImageButton(new TextureRegionDrawable(gameplay.findRegion("selecttile1")), null, new TextureRegionDrawable(gameplay.findRegion("selecttile1_p")));
