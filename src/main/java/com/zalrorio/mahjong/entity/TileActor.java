@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Logger;
+import com.zalrorio.mahjong.config.GameConfig;
 
 /**
  * Scene2d actor for one tile; drawing uses the bounds size, while hit testing uses the actor size.
@@ -47,8 +48,8 @@ public class TileActor extends Actor   {
 	public TileActor(TileActorListner listner) {
 		// Drawn size and actor size both start at 1.2 world units and must be changed together to
 		// keep the touch area matching the image.
-		setBoundsSize(1.2f, 1.2f);
-		setSize(1.2f, 1.2f);
+		setBoundsSize(GameConfig.TILE_BOUNDS_WIDTH, GameConfig.TILE_BOUNDS_HEIGHT);
+		setSize(GameConfig.TILE_BOUNDS_WIDTH, GameConfig.TILE_BOUNDS_HEIGHT);
 		this.listner = listner;
 		addListener(new ClickListener() {
 

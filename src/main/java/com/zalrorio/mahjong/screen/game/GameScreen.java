@@ -32,6 +32,7 @@ import com.badlogic.gdx.utils.viewport.Viewport;
 import com.zalrorio.mahjong.MahjongGame;
 import com.zalrorio.mahjong.assets.AssetDescriptors;
 import com.zalrorio.mahjong.common.GameManager;
+import com.zalrorio.mahjong.config.GameConfig;
 import com.zalrorio.mahjong.debug.DebugCameraController;
 import com.zalrorio.mahjong.entity.GameType;
 import com.zalrorio.mahjong.entity.Layer;
@@ -179,16 +180,16 @@ public class GameScreen extends ScreenAdapter {
         camera = new OrthographicCamera();
         // The board is 16 by 9.6 world units. The HUD uses an 800x480 fit viewport, while the
         // background stretches to fill the window without bars.
-        viewport = new FitViewport(16f, 9.6f, camera);
+        viewport = new FitViewport(GameConfig.WORLD_WIDTH, GameConfig.WORLD_HEIGHT, camera);
         renderer = new ShapeRenderer();
         stage = new Stage(viewport, batch);
 
         uiCamera = new OrthographicCamera();
-        uiViewPort = new FitViewport(800, 480, uiCamera);
+        uiViewPort = new FitViewport(GameConfig.HUD_WIDTH, GameConfig.HUD_HEIGHT, uiCamera);
         uiStage = new Stage(uiViewPort, batch);
 
         bgCamera = new OrthographicCamera();
-        bgViewPort = new StretchViewport(800, 480, bgCamera);
+        bgViewPort = new StretchViewport(GameConfig.HUD_WIDTH, GameConfig.HUD_HEIGHT, bgCamera);
         bgStage = new Stage(bgViewPort, batch);
 
         tilesPath = GameManager.getInstance().getTilesPath();
@@ -199,8 +200,7 @@ public class GameScreen extends ScreenAdapter {
         Gdx.input.setInputProcessor(plxer);
 
         debugCameraController = new DebugCameraController();
-        // (8, 4.8) is the centre of the 16 by 9.6 board.
-        debugCameraController.setStartPosation(8, 4.8f);
+        debugCameraController.setStartPosation(GameConfig.WORLD_CENTER_X, GameConfig.WORLD_CENTER_Y);
         basicTilesAtlas = assetManager.get(AssetDescriptors.BASI_TILES);
         basic2TilesAtlas = assetManager.get(AssetDescriptors.BASI2_TILES);
         gameplayAtlas = assetManager.get(AssetDescriptors.GAME_PLAY);
@@ -301,7 +301,7 @@ public class GameScreen extends ScreenAdapter {
         // remaindTile counts down by two per match; reaching zero ends the game.
         remaindTile = tileCount;
 
-        backgroundImage.setSize(800, 480);
+        backgroundImage.setSize(GameConfig.HUD_WIDTH, GameConfig.HUD_HEIGHT);
         bgStage.addActor(backgroundImage);
 
         shuffleButton = new ImageButton(new TextureRegionDrawable(gameplayAtlas.findRegion("shuffleBtn")),
@@ -894,7 +894,7 @@ public class GameScreen extends ScreenAdapter {
                         tileActor.setI(i);
                         tileActor.setJ(j);
                         tileActor.setLayer(layer);
-                        tileActor.setBoundsSize(1.2f, 1.2f);
+                        tileActor.setBoundsSize(GameConfig.TILE_BOUNDS_WIDTH, GameConfig.TILE_BOUNDS_HEIGHT);
 
                         // Each tile starts invisible at (0, 200) and waits r milliseconds. It then
                         // fades in over 0.5 s while sliding to its cell in 0.25 s. The 144th tile

@@ -14,6 +14,7 @@ import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 import com.zalrorio.mahjong.MahjongGame;
 import com.zalrorio.mahjong.assets.AssetDescriptors;
+import com.zalrorio.mahjong.config.GameConfig;
 import com.zalrorio.mahjong.screen.menue.MahjongMenueScreen;
 import com.zalrorio.mahjong.util.GdxUtils;
 
@@ -99,13 +100,13 @@ public class LoadingScreen extends ScreenAdapter {
 	public void show() {
 		camera = new OrthographicCamera();
 		// Maps 800x480 onto any window size, stretching if the aspect ratio differs.
-		viewport = new StretchViewport(800, 480, camera);
+		viewport = new StretchViewport(GameConfig.HUD_WIDTH, GameConfig.HUD_HEIGHT, camera);
 
 		stage = new Stage(viewport);
 		bg = new Texture(Gdx.files.internal("bgs/splash.png"));
 		TextureRegion tr = new TextureRegion(bg);
 		Image image = new Image(tr);
-		image.setSize(800, 480);
+		image.setSize(GameConfig.HUD_WIDTH, GameConfig.HUD_HEIGHT);
 		stage.addActor(image);
 		renderer = new ShapeRenderer();
 		// Only queued here; the actual loading happens step by step in update() each frame.

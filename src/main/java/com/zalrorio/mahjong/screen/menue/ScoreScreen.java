@@ -12,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Align;
 import com.zalrorio.mahjong.MahjongGame;
 import com.zalrorio.mahjong.assets.AssetDescriptors;
 import com.zalrorio.mahjong.common.GameManager;
@@ -59,8 +60,8 @@ public class ScoreScreen extends MenueScreenBase {
 		textButtonStyle.checked = textButtonStyle.up;
 
 		Label label = new Label("Game Levels Score", skin);
-		// Align 8 is left; colspan 3 spans the three score columns below.
-		innerTab.add(label).colspan(3).align(8).row();
+		// Colspan 3 spans the three score columns below.
+		innerTab.add(label).colspan(3).align(Align.left).row();
 		innerTab.add("").row();
 
 		// Score header table

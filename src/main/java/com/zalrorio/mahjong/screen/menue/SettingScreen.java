@@ -14,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Align;
 import com.zalrorio.mahjong.MahjongGame;
 import com.zalrorio.mahjong.assets.AssetDescriptors;
 import com.zalrorio.mahjong.common.GameManager;
@@ -113,16 +114,16 @@ public class SettingScreen extends MenueScreenBase {
 		sub.defaults().left();
 		sub.setFillParent(false);
 		sub.setBackground(new TextureRegionDrawable(gameplay.findRegion("subbg1")));
-		// Align 8 is left; colspan 5 matches the five cells in each button row.
-		sub.add(label).colspan(5).align(8).row();
+		// Colspan 5 matches the five cells in each button row.
+		sub.add(label).colspan(5).align(Align.left).row();
 		sub.add("").row();
 
-		sub.add(img1).padLeft(50).padRight(0).align(8);
-		sub.add(img2).padLeft(50).padRight(0).align(8);
+		sub.add(img1).padLeft(50).padRight(0).align(Align.left);
+		sub.add(img2).padLeft(50).padRight(0).align(Align.left);
 		// Empty cells fill the row out to five columns.
-		sub.add("").padLeft(50).padRight(0).align(8);
-		sub.add("").padLeft(50).padRight(0).align(8);
-		sub.add("").padLeft(50).padRight(0).align(8);
+		sub.add("").padLeft(50).padRight(0).align(Align.left);
+		sub.add("").padLeft(50).padRight(0).align(Align.left);
+		sub.add("").padLeft(50).padRight(0).align(Align.left);
 		sub.add("").row();
 		sub.add("").row();
 
@@ -146,14 +147,14 @@ public class SettingScreen extends MenueScreenBase {
 			}
 		});
 
-		sub.add(bgs).colspan(5).align(8).row();
+		sub.add(bgs).colspan(5).align(Align.left).row();
 		sub.add("").row();
 
-		sub.add(bg1).padLeft(50).padRight(0).align(8);
-		sub.add(bg2).padLeft(50).padRight(0).align(8);
-		sub.add("").padLeft(50).padRight(0).align(8);
-		sub.add("").padLeft(50).padRight(0).align(8);
-		sub.add("").padLeft(50).padRight(0).align(8).row();
+		sub.add(bg1).padLeft(50).padRight(0).align(Align.left);
+		sub.add(bg2).padLeft(50).padRight(0).align(Align.left);
+		sub.add("").padLeft(50).padRight(0).align(Align.left);
+		sub.add("").padLeft(50).padRight(0).align(Align.left);
+		sub.add("").padLeft(50).padRight(0).align(Align.left).row();
 
 		table.center();
 		table.pack();
