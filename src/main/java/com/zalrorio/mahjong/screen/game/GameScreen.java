@@ -196,8 +196,8 @@ public class GameScreen extends ScreenAdapter {
 
         // uiStage comes first, so HUD buttons and dialogs receive input before the tiles under
         // them.
-        InputMultiplexer plxer = new InputMultiplexer(uiStage, stage);
-        Gdx.input.setInputProcessor(plxer);
+        InputMultiplexer multiplexer = new InputMultiplexer(uiStage, stage);
+        Gdx.input.setInputProcessor(multiplexer);
 
         debugCameraController = new DebugCameraController();
         debugCameraController.setStartPosation(GameConfig.WORLD_CENTER_X, GameConfig.WORLD_CENTER_Y);
@@ -1021,13 +1021,13 @@ public class GameScreen extends ScreenAdapter {
         }
         // Example: a tile with a neighbour on its left only and nothing above is free. Add a
         // neighbour on the right and it is blocked.
-        boolean tmp = true;
+        boolean removable = true;
         if (midTile > 0) {
-            tmp = false;
+            removable = false;
         } else if (leftTile > 0 && rightTile > 0) {
-            tmp = false;
+            removable = false;
         }
-        return tmp;
+        return removable;
     }
 
     /**
@@ -1045,13 +1045,13 @@ public class GameScreen extends ScreenAdapter {
             count++;
             // tilesLinkedList doubles as the holding queue. Positions are queued in the same order
             // the tiles are collected.
-            LinkedList<TilePoint> linkBackLayourArray = new LinkedList<>();
+            LinkedList<TilePoint> positions = new LinkedList<>();
             for (int z = 0; z < layers.size(); z++) {
                 Layer layer = layers.get(z);
                 for (int i = 0; i < LAYER_W; i++) {
                     for (int j = 0; j < LAYER_H; j++) {
                         if (layer.data[i][j] != null) {
-                            linkBackLayourArray.add(new TilePoint(i, j, z));
+                            positions.add(new TilePoint(i, j, z));
                             tilesLinkedList.add(layer.data[i][j]);
                             layer.data[i][j].setHint(false);
                             layer.data[i][j].setSelect(false);
@@ -1062,7 +1062,7 @@ public class GameScreen extends ScreenAdapter {
                 }
             }
             Collections.shuffle(tilesLinkedList);
-            TilePoint tilePoint = linkBackLayourArray.poll();
+            TilePoint tilePoint = positions.poll();
             while (tilePoint != null) {
                 for (int z = 0; z < layers.size(); z++) {
                     Layer layer = layers.get(z);
@@ -1078,7 +1078,7 @@ public class GameScreen extends ScreenAdapter {
                         }
                     }
                 }
-                tilePoint = linkBackLayourArray.poll();
+                tilePoint = positions.poll();
             }
             getMatchesTile(count);
             if (availableTiles < 1) {
@@ -1115,23 +1115,23 @@ public class GameScreen extends ScreenAdapter {
                 }
             }
         }
-        // Each matching pair of free tiles is found twice, as (a, b) and (b, a), so count2 is
+        // Each matching pair of free tiles is found twice, as (a, b) and (b, a), so pairCount is
         // halved. Example: three free Flowers give six ordered pairs, which counts as three
         // matches. availablePairlist receives actor1 once per ordered pair, so the same tile may
         // appear in it several times.
-        int count2 = 0;
+        int pairCount = 0;
         for (TileActor actor1 : matchList) {
             for (TileActor actor2 : matchList) {
                 if (actor1 == actor2) {
                 } else if ((actor1.getSuit() == actor2.getSuit() && actor1.getNumber() == actor2.getNumber()) ||
                         actor1.getSuit() == actor2.getSuit() && actor1.getSuit().name() == Tile.Flower.name() ||
                         actor1.getSuit() == actor2.getSuit() && actor1.getSuit().name() == Tile.Season.name()) {
-                    count2++;
+                    pairCount++;
                     availablePairlist.add(actor1);
                 }
             }
         }
-        availableTiles = (count2 / 2);
+        availableTiles = (pairCount / 2);
 
         // Runs only when no free pair exists and either exactly two tiles remain, or the shuffle
         // has reached its tenth attempt and more than one tile remains.
@@ -1184,7 +1184,7 @@ public class GameScreen extends ScreenAdapter {
     private void hint() {
 
         if (hitFirstActor == null && hitSecondActor == null) {
-            boolean istrue = false;
+            boolean found = false;
 
             if (firstActor != null)
                 firstActor.setSelect(false);
@@ -1198,7 +1198,7 @@ public class GameScreen extends ScreenAdapter {
                     } else if (actor2.getSuit() == actor1.getSuit() && actor2.getNumber() == actor1.getNumber() ||
                             actor2.getSuit() == actor1.getSuit() && actor2.getSuit().name() == Tile.Flower.name() ||
                             actor2.getSuit() == actor1.getSuit() && actor2.getSuit().name() == Tile.Season.name()) {
-                        istrue = true;
+                        found = true;
                         hitFirstActor = actor1;
                         hitSecondActor = actor2;
                         hitFirstActor.setHint(true);
@@ -1218,7 +1218,7 @@ public class GameScreen extends ScreenAdapter {
                         break;
                     }
                 }
-                if (istrue) {
+                if (found) {
                     break;
                 }
             }

@@ -81,11 +81,11 @@ public class ScoreScreen extends MenueScreenBase {
 		// 1 or below, only the header shows.
 		for (int i = 1; i < GameManager.getInstance().getLastOpenLevel(); i++) {
 			// A level with no saved entry shows score 0 and time 00:00.
-			int tmp = Gdx.app.getPreferences(MahjongGame.class.getName()).getInteger("level_" + i + "_Score", 0);
-			String tmp2 = Gdx.app.getPreferences(MahjongGame.class.getName()).getString("level_" + i + "_ScoreTime", "00:00");
-			Label label1 = new Label("" + tmp, skin);
-			Label label2 = new Label("" + tmp2, skin);
-			Label label3 = new Label("" + tmp2, skin);
+			int levelScore = Gdx.app.getPreferences(MahjongGame.class.getName()).getInteger("level_" + i + "_Score", 0);
+			String levelScoreTime = Gdx.app.getPreferences(MahjongGame.class.getName()).getString("level_" + i + "_ScoreTime", "00:00");
+			Label label1 = new Label("" + levelScore, skin);
+			Label label2 = new Label("" + levelScoreTime, skin);
+			Label label3 = new Label("" + levelScoreTime, skin);
 			// Cell order must match the header: score, time, level.
 			innerTab.add(label1).padLeft(80).padRight(80);
 			innerTab.add(label2).padLeft(80).padRight(80);
