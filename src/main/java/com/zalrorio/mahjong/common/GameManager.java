@@ -78,8 +78,8 @@ public class GameManager {
         levelScore[gameType.ordinal()+1] = score;
         levelScoreTime[gameType.ordinal()+1]=scoreTime;
 
-        preferences.putInteger("level_"+(gameType.ordinal()+1)+"_"+"Score",score);
-        preferences.putString("level_"+(gameType.ordinal()+1)+"_"+"ScoreTime",scoreTime);
+        preferences.putInteger("level_"+(gameType.ordinal()+1)+"_Score",score);
+        preferences.putString("level_"+(gameType.ordinal()+1)+"_ScoreTime",scoreTime);
         preferences.flush();
     }
     public void updateTilesPath(String tilesPath) {
@@ -123,8 +123,8 @@ public class GameManager {
         musicOn = preferences.getBoolean(MUSIC_ON,false);
 
         for(int i=1;i<=GameType.values().length;i++){
-            levelScore[i]=preferences.getInteger("level_"+i+"_"+"Score",0);
-            levelScoreTime[i]=preferences.getString("level_"+i+"_"+"ScoreTime","00:00");
+            levelScore[i]=preferences.getInteger("level_"+i+"_Score",0);
+            levelScoreTime[i]=preferences.getString("level_"+i+"_ScoreTime","00:00");
         }
 
         // valueOf throws if the stored name no longer matches a constant, for example after a

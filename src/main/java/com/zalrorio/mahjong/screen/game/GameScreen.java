@@ -452,18 +452,16 @@ public class GameScreen extends ScreenAdapter {
                 if (actor.isOpen()) {
                     if (firstActor != null)
                         firstActor.setSelect(false);
-                    if (firstActor != null)
-                        firstActor.setSelect(false);
                     actor.setSelect(true);
                     clickSound.play();
                     if (firstActor == null) {
                         firstActor = actor;
-                    } else if (actor != firstActor && firstActor != null && actor != firstActor) {
+                    } else if (actor != firstActor) {
                         // Tiles match when suit and number are equal. Any two Flowers match each
                         // other regardless of number, and likewise any two Seasons.
                         if (actor.getSuit() == firstActor.getSuit() && actor.getNumber() == firstActor.getNumber() ||
-                                actor.getSuit() == firstActor.getSuit() && actor.getSuit().name() == Tile.Flower.name() ||
-                                actor.getSuit() == firstActor.getSuit() && actor.getSuit().name() == Tile.Season.name()) {
+                                actor.getSuit() == firstActor.getSuit() && actor.getSuit() == Tile.Flower ||
+                                actor.getSuit() == firstActor.getSuit() && actor.getSuit() == Tile.Season) {
                             hitSound.play();
                             actor.clearActions();
                             actor.remove();
@@ -564,7 +562,7 @@ public class GameScreen extends ScreenAdapter {
     private void update(float delta) {
         if (!isGameFinish) {
             gameLevelTime = generateAndFormatTime(delta);
-            currentTimeLable.setText("" + gameLevelTime);
+            currentTimeLable.setText(gameLevelTime);
         }
     }
 
@@ -605,7 +603,7 @@ public class GameScreen extends ScreenAdapter {
         availableLable.setText("" + availableTiles);
         tileCountLable.setText("" + remaindTile);
         scoreLable.setText("" + score);
-        levelNumberLable.setText("" + String.valueOf(levelNumber + 1));
+        levelNumberLable.setText(String.valueOf(levelNumber + 1));
         uiStage.act();
         uiStage.draw();
     }
@@ -952,12 +950,8 @@ public class GameScreen extends ScreenAdapter {
             return false;
         }
 
-        int layerID_p1;
-        TileActor[][] dataPlus1;
-
         if (layerID < layers.size() - 1) { // If not the top layer
-            layerID_p1 = layerID + 1;
-            dataPlus1 = layers.get(layerID_p1).data;
+            TileActor[][] dataPlus1 = layers.get(layerID + 1).data;
 
             // Any one of the nine cells around (i, j) on the next layer up is enough to block this
             // tile.
@@ -1099,7 +1093,6 @@ public class GameScreen extends ScreenAdapter {
 
         List<TileActor> matchList = new ArrayList<>();
         List<TileActor> avilableTileLists = new ArrayList<>();
-        avilableTileLists.clear();
         availablePairlist.clear();
 
         for (int z = 0; z < layers.size(); z++) {
@@ -1124,14 +1117,14 @@ public class GameScreen extends ScreenAdapter {
             for (TileActor actor2 : matchList) {
                 if (actor1 == actor2) {
                 } else if ((actor1.getSuit() == actor2.getSuit() && actor1.getNumber() == actor2.getNumber()) ||
-                        actor1.getSuit() == actor2.getSuit() && actor1.getSuit().name() == Tile.Flower.name() ||
-                        actor1.getSuit() == actor2.getSuit() && actor1.getSuit().name() == Tile.Season.name()) {
+                        actor1.getSuit() == actor2.getSuit() && actor1.getSuit() == Tile.Flower ||
+                        actor1.getSuit() == actor2.getSuit() && actor1.getSuit() == Tile.Season) {
                     pairCount++;
                     availablePairlist.add(actor1);
                 }
             }
         }
-        availableTiles = (pairCount / 2);
+        availableTiles = pairCount / 2;
 
         // Runs only when no free pair exists and either exactly two tiles remain, or the shuffle
         // has reached its tenth attempt and more than one tile remains.
@@ -1196,8 +1189,8 @@ public class GameScreen extends ScreenAdapter {
                 for (TileActor actor2 : availablePairlist) {
                     if (actor1 == actor2) {
                     } else if (actor2.getSuit() == actor1.getSuit() && actor2.getNumber() == actor1.getNumber() ||
-                            actor2.getSuit() == actor1.getSuit() && actor2.getSuit().name() == Tile.Flower.name() ||
-                            actor2.getSuit() == actor1.getSuit() && actor2.getSuit().name() == Tile.Season.name()) {
+                            actor2.getSuit() == actor1.getSuit() && actor2.getSuit() == Tile.Flower ||
+                            actor2.getSuit() == actor1.getSuit() && actor2.getSuit() == Tile.Season) {
                         found = true;
                         hitFirstActor = actor1;
                         hitSecondActor = actor2;
@@ -1275,12 +1268,11 @@ public class GameScreen extends ScreenAdapter {
     private void gameFinish() {
         game.getAdController().showInterstitial();
         isGameFinish = true;
-        int i = levelNumber;
 
         GameManager.getInstance().updateLevelScore(score, gameLevelTime);
-        // Levels are shown as levelNumber + 1, so i + 2 is the shown number of the following
-        // level.
-        GameManager.getInstance().updateLevelOpen(i + 2);
+        // Levels are shown as levelNumber + 1, so levelNumber + 2 is the shown number of the
+        // following level.
+        GameManager.getInstance().updateLevelOpen(levelNumber + 2);
 
         Table table = new Table(skin);
         table.setBackground(new TextureRegionDrawable(gameplayAtlas.findRegion("subbg1")));
@@ -1351,8 +1343,8 @@ public class GameScreen extends ScreenAdapter {
         firstActor = tileActor;
         if (firstActor != null && currentTileActor != firstActor) {
             if (currentTileActor.getSuit() == firstActor.getSuit() && currentTileActor.getNumber() == firstActor.getNumber() ||
-                    currentTileActor.getSuit() == firstActor.getSuit() && currentTileActor.getSuit().name() == Tile.Flower.name() ||
-                    currentTileActor.getSuit() == firstActor.getSuit() && currentTileActor.getSuit().name() == Tile.Season.name()) {
+                    currentTileActor.getSuit() == firstActor.getSuit() && currentTileActor.getSuit() == Tile.Flower ||
+                    currentTileActor.getSuit() == firstActor.getSuit() && currentTileActor.getSuit() == Tile.Season) {
 
                 hitSound.play();
                 currentTileActor.clearActions();
@@ -1387,8 +1379,8 @@ public class GameScreen extends ScreenAdapter {
             for (TileActor actor2 : availablePairlist) {
                 if (actor1 == actor2) {
                 }else if (actor2.getSuit() == actor1.getSuit() && actor2.getNumber() == actor1.getNumber() ||
-                        actor2.getSuit() == actor1.getSuit() && actor2.getSuit().name() == Tile.Flower.name() ||
-                        actor2.getSuit() == actor1.getSuit() && actor2.getSuit().name() == Tile.Season.name()) {
+                        actor2.getSuit() == actor1.getSuit() && actor2.getSuit() == Tile.Flower ||
+                        actor2.getSuit() == actor1.getSuit() && actor2.getSuit() == Tile.Season) {
                     tileActors.add(actor1);
                     tileActors.add(actor2);
                     return tileActors;

@@ -84,8 +84,7 @@ public class ScoreScreen extends MenueScreenBase {
 			int levelScore = Gdx.app.getPreferences(MahjongGame.class.getName()).getInteger("level_" + i + "_Score", 0);
 			String levelScoreTime = Gdx.app.getPreferences(MahjongGame.class.getName()).getString("level_" + i + "_ScoreTime", "00:00");
 			Label label1 = new Label("" + levelScore, skin);
-			Label label2 = new Label("" + levelScoreTime, skin);
-			Label label3 = new Label("" + levelScoreTime, skin);
+			Label label2 = new Label(levelScoreTime, skin);
 			// Cell order must match the header: score, time, level.
 			innerTab.add(label1).padLeft(80).padRight(80);
 			innerTab.add(label2).padLeft(80).padRight(80);

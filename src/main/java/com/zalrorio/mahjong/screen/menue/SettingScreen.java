@@ -42,7 +42,7 @@ public class SettingScreen extends MenueScreenBase {
 	private Skin skin = assetManager.get(AssetDescriptors.UI_SKIN);
 
 	@Override
-	protected com.badlogic.gdx.scenes.scene2d.Actor createUi() {
+	protected Actor createUi() {
 
 		Table table = new Table();
 		table.defaults().pad(50);
