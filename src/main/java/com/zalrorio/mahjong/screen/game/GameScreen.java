@@ -1145,15 +1145,16 @@ public class GameScreen extends ScreenAdapter {
                 }
             }
 
-            if (avilableTileLists.get(0).getJ() > 2 || isPosiSame) {
+            if (avilableTileLists.size() == 2 || avilableTileLists.get(0).getJ() > 2 || isPosiSame) {
                 TileActor first = avilableTileLists.get(0);
                 TileActor second = avilableTileLists.get(1);
                 // Both old cells are emptied before either tile is placed, so each tile ends up in
-                // one cell only.
+                // one cell only. Two cells apart each way, a tile on the layer above does not
+                // cover the other, so the last two tiles become a free pair.
                 first.getLayer().data[first.getJ()][first.getI()] = null;
                 second.getLayer().data[second.getJ()][second.getI()] = null;
                 first.getLayer().data[4][4] = first;
-                second.getLayer().data[5][5] = second;
+                second.getLayer().data[6][6] = second;
             }
         }
     }

@@ -339,28 +339,31 @@ class GameScreenTest {
             assertEquals(144, (int) field(screen, "remaindTile"));
             return null;
         });
-        GameScreen stuck = open(GameType.MONTEZUMA);
-        call(() -> {
-            TileActor under = board(stuck).get(0), over = board(stuck).get(1);
-            face(under, Tile.Pin, 1);
-            face(over, Tile.Pin, 1);
-            stuck.layers.clear();
-            Layer bottom = stuck.forkLayer();
-            Layer top = stuck.forkLayer();
-            bottom.setAt(10, 10, under);
-            top.setAt(10, 10, over);
-            stuck.addLayer(bottom);
-            stuck.addLayer(top);
-            stuck.rebuildField();
-            click(button(stage(0), "shuffleBtn"));
-            int filled = 0;
-            for (Layer layer : stuck.layers)
-                for (TileActor[] row : layer.data)
-                    for (TileActor t : row)
-                        if (t != null) filled++;
-            assertEquals(2, filled, "the last two stacked tiles are moved, not copied");
-            return null;
-        });
+        for (int[] at : new int[][]{{6, 6, 6, 6}, {1, 4, 2, 5}}) {
+            GameScreen stuck = open(GameType.MONTEZUMA);
+            call(() -> {
+                TileActor under = board(stuck).get(0), over = board(stuck).get(1);
+                face(under, Tile.Pin, 1);
+                face(over, Tile.Pin, 1);
+                stuck.layers.clear();
+                Layer bottom = stuck.forkLayer();
+                Layer top = stuck.forkLayer();
+                bottom.setAt(at[0], at[1], under);
+                top.setAt(at[2], at[3], over);
+                stuck.addLayer(bottom);
+                stuck.addLayer(top);
+                stuck.rebuildField();
+                click(button(stage(0), "shuffleBtn"));
+                int filled = 0;
+                for (Layer layer : stuck.layers)
+                    for (TileActor[] row : layer.data)
+                        for (TileActor t : row)
+                            if (t != null) filled++;
+                assertEquals(2, filled, "the last two stacked tiles are moved, not copied");
+                assertTrue((int) field(stuck, "availableTiles") > 0, "the last two stacked tiles are dealt as a free pair");
+                return null;
+            });
+        }
     }
 
     static Map<TileActor, String> cells(GameScreen screen) {
